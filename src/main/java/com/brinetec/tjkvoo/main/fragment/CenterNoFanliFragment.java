@@ -1,0 +1,542 @@
+package com.brinetec.tjkvoo.main.fragment;
+
+import lib.common.base.util.app.AppUtils;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import butterknife.ButterKnife;
+
+import com.alibaba.fastjson.JSON;
+import com.uis.groupadapter.GroupAdapter;
+import com.brinetec.core.bean.user.UserBean;
+import com.brinetec.core.view.adsorbent.ParentRecyclerView;
+import com.brinetec.core.view.adsortbent.BaseRecyclerAdapter;
+import com.brinetec.tjkvoo.R;
+import com.brinetec.tjkvoo.main.activity.CollectActivity;
+import com.brinetec.tjkvoo.main.activity.H5PageActivity;
+import com.brinetec.tjkvoo.main.activity.HistoryActivity;
+import com.brinetec.tjkvoo.main.activity.HomeActivity;
+import com.brinetec.tjkvoo.main.activity.InfoActivity;
+import com.brinetec.tjkvoo.main.activity.LocalHtmlActivity;
+import com.brinetec.tjkvoo.main.activity.LoginActivity;
+import com.brinetec.tjkvoo.main.activity.MessageActivity;
+import com.brinetec.tjkvoo.main.activity.SchoolActivity;
+import com.brinetec.tjkvoo.main.activity.SettingActivity;
+import com.brinetec.tjkvoo.main.activity.ShareActivity;
+
+import app.shared.view.layout.LayoutUtils;
+import d.b.a.c.b.r;
+import d.b.a.e_2;
+import d.b.a.g.f_2;
+import app.coupon.core.data.DataLoader;
+import app.coupon.core.data.UserStore;
+import app.coupon.core.image.RoundTransform;
+import app.coupon.core.util.NavUtils;
+import app.coupon.main.ui.listener.UserDataListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CenterNoFanliFragment extends BaseFragment {
+
+    public ParentRecyclerView recyclerView;
+    public View headerView;
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_checkin_main;
+    }
+
+
+    @Override
+    public void initRecycler() {
+
+        List<View> headerViews = new ArrayList<>();
+        headerViews.add(headerView);
+        GroupAdapter adapter = new BaseRecyclerAdapter(headerViews);
+        adapter.b(10);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setEnableConflict(true);
+        recyclerView.setEnableParentChain(false);
+        recyclerView.setEnableChildChain(true);
+
+        dataLoader.load(new UserDataListener(this));
+
+    }
+
+    public LinearLayout headerLayout;
+    public ImageView userIcon;
+    public ImageView userLevel;
+    public TextView loginBtn;
+    public ImageView settingBtn;
+    public LinearLayout hormenuLayout;
+    public TextView mZuji;
+    public TextView mShoucang;
+    public TextView mXiaoxi;
+    public TextView mGonglue;
+    public TextView unreadBadge;
+    public int unreadCount = 0;
+
+    public LinearLayout vermenuLayout;
+    public TextView mShareApp;
+    public TextView mHelper;
+    public TextView mAnnoce;
+    public TextView mAbout;
+
+
+
+
+
+    /*
+        应用样式
+     */
+    public int screenHeight;
+    public int margin;
+    public ImageView cysImg;
+    @Override
+    public void applyLayoutStyles() {
+
+        //顶部背景
+        LinearLayout.LayoutParams hlayoutParam = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                screenWidth + 10
+        );
+        hlayoutParam.setMargins(margin, (screenHeight * 4) / 3, margin, margin);
+        headerLayout.setLayoutParams(hlayoutParam);
+
+        //用户头像
+        LinearLayout.LayoutParams iconParam =  new LinearLayout.LayoutParams(screenWidth, screenWidth);
+        iconParam.gravity = Gravity.CENTER_VERTICAL;
+        iconParam.setMargins(0, 0, margin / 3, 0);
+
+        userIcon.setLayoutParams(iconParam);
+
+        GradientDrawable iconBgDrawable = new GradientDrawable();
+        iconBgDrawable.setCornerRadius(screenWidth);
+        iconBgDrawable.setStroke(3, Color.WHITE);
+        iconBgDrawable.setColor(getResources().getColor(R.color.dark_orange));
+
+        userIcon.setBackground(iconBgDrawable);
+
+        //登录按钮
+        loginBtn.setText("登录/注册");
+        loginBtn.setPadding(30, 10, 30, 10);
+        GradientDrawable loginDrawable = new GradientDrawable();
+        loginDrawable.setColor(Color.WHITE);
+        loginDrawable.setCornerRadius(screenWidth / 2);
+        loginBtn.setBackground(loginDrawable);
+
+
+        //用户等级样式
+        userLevel.setLayoutParams(
+                new LinearLayout.LayoutParams(
+                        (screenWidth * 3) / 2,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                )
+        );
+
+        //设置按钮
+        int sscreenWidth = screenWidth;
+        int settingSize = (int)LayoutUtils.scale(sscreenWidth, sscreenWidth, sscreenWidth, 0.7);
+        RelativeLayout.LayoutParams settingParam = new RelativeLayout.LayoutParams(
+                settingSize, settingSize
+        );
+        settingParam.addRule(RelativeLayout.CENTER_VERTICAL);
+        settingParam.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        settingBtn.setLayoutParams(settingParam);
+
+        //分割模块
+        LinearLayout.LayoutParams oparam = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+        );
+        oparam.setMargins(margin, 0, margin, 0);
+        hormenuLayout.setLayoutParams(oparam);
+
+        GradientDrawable ohormenuDrawable = new GradientDrawable();
+        ohormenuDrawable.setColor(Color.WHITE);
+        ohormenuDrawable.setCornerRadius(15);
+        hormenuLayout.setBackground(ohormenuDrawable);
+
+        int osize = (int)LayoutUtils.scale(sscreenWidth, sscreenWidth, sscreenWidth, 0.8);
+
+        mZuji.setText("足迹");
+        setIconDrawable(mZuji, R.mipmap.ic_mzuji, osize);
+        mShoucang.setText("收藏");
+        setIconDrawable(mShoucang, R.mipmap.ic_mcoll, osize);
+        mXiaoxi.setText("消息");
+        setIconDrawable(mXiaoxi, R.mipmap.ic_mmesg, osize);
+        mGonglue.setText("攻略");
+        setIconDrawable(mGonglue, R.mipmap.ic_mgong, osize);
+
+
+
+        int bsize = screenWidth / 3;
+        RelativeLayout.LayoutParams infoParam = LayoutUtils.relativeParams(bsize, bsize, RelativeLayout.ALIGN_PARENT_RIGHT);
+        infoParam.setMargins(0, 0, margin / 2, 0);
+        unreadBadge.setLayoutParams(infoParam);
+        unreadBadge.setPadding(5, 0, 5, 0);
+
+        GradientDrawable unreadDrawable = new GradientDrawable();
+        unreadDrawable.setCornerRadius(bsize);
+        unreadDrawable.setColor(getResources().getColor(R.color.light_red));
+        unreadDrawable.setAlpha(200);
+        unreadBadge.setBackground(unreadDrawable);
+
+        LinearLayout.LayoutParams vparam = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+        );
+        vparam.setMargins(margin, margin / 2, margin, margin / 2);
+        vermenuLayout.setLayoutParams(vparam);
+
+        GradientDrawable vvermenuDrawable = new GradientDrawable();
+        vvermenuDrawable.setColor(Color.WHITE);
+        vvermenuDrawable.setCornerRadius(15);
+        vermenuLayout.setBackground(vvermenuDrawable);
+
+        Drawable drawable = getResources().getDrawable(R.mipmap.cxi_seigin);
+        int tsize = screenWidth / 2;
+        drawable.setBounds(0, 0, tsize, tsize);
+
+        mShareApp.setCompoundDrawables(null, null, drawable, null);
+        mHelper.setCompoundDrawables(null, null, drawable, null);
+        mAnnoce.setCompoundDrawables(null, null, drawable, null);
+        mAbout.setCompoundDrawables(null, null, drawable, null);
+
+        int img_h = (imageWidth * 2) / 7;
+        LinearLayout.LayoutParams ysParam = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+        );
+        ysParam.setMargins(margin, 0, margin, 0);
+        ysParam.gravity = Gravity.CENTER_HORIZONTAL;
+        cysImg.setLayoutParams(ysParam);
+
+        f_2 options = new f_2();
+        options = options.a(
+                true
+        ).b(
+                imageWidth, img_h
+        ).a(
+                r.a
+        ).b();
+
+        options = options.a(new RoundTransform(getContext(), 15));
+
+        e_2.d(getContext()).b().a(R.mipmap.checkin_ysxf).a_6(options).a(cysImg);
+
+    }
+
+
+
+    /*
+        用户数据填充
+     */
+    public boolean loggedIn = false;
+    public DataLoader dataLoader;
+    public UserBean userBean;
+    public UserStore userStore;
+    public final void loadUser() {
+        userBean = userStore.getUser();
+
+        if (userBean == null) {
+            loggedIn = false;
+        } else {
+            if (TextUtils.isEmpty(userBean.getPhone()) || TextUtils.isEmpty(userBean.getPid()) || TextUtils.isEmpty(userBean.getUtoken())) {
+                loggedIn = false;
+                userBean = null;
+            } else {
+                loggedIn = true;
+            }
+        }
+
+        refreshUserView();
+
+    }
+
+    public TextView userPhone;
+    public LinearLayout loginedLayout;
+    public LinearLayout unloginLayout;
+
+    public final void refreshUserView() {
+
+        try {
+            if (getContext() != null) {
+                AppUtils.loadImage(
+                        getContext(),
+                        loggedIn ? R.mipmap.level_yes : R.mipmap.level_no,
+                        screenWidth,
+                        userIcon
+                );
+            }
+
+            if (loginedLayout != null) {
+                loginedLayout.setVisibility(loggedIn ? View.VISIBLE : View.GONE);
+            }
+
+            if (unloginLayout != null) {
+                unloginLayout.setVisibility(loggedIn ? View.GONE : View.VISIBLE);
+            }
+
+            if (userIcon != null) {
+                userIcon.setEnabled(!loggedIn);
+            }
+
+            String user_phone = "";
+            if (userBean != null) {
+                user_phone = userBean.getPhone();
+            }
+
+            if (userPhone != null) {
+                userPhone.setText(user_phone);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+    }
+
+    public final void setIconDrawable(TextView textView, int resId, int size) {
+        Drawable drawable = getResources().getDrawable(resId);
+        drawable.setBounds(0, 0, size, size);
+        textView.setCompoundDrawables(null, drawable, null, null);
+        textView.setCompoundDrawablePadding(10);
+    }
+
+    public void setUnreadCount(int count) {
+        unreadCount = count;
+    }
+
+    public static int assignUnreadCount(CenterNoFanliFragment fragment, int count) {
+        fragment.unreadCount = count;
+        return count;
+    }
+
+    public static void updateUnreadBadge(CenterNoFanliFragment activity) {
+        if (activity.unreadBadge != null) {
+            if (activity.unreadCount <= 0) {
+                activity.unreadBadge.setVisibility(View.GONE);
+            } else {
+                if (activity.unreadCount >= 100) {
+                    activity.unreadBadge.setVisibility(View.VISIBLE);
+                    activity.unreadBadge.setText("99+");
+                } else {
+                    activity.unreadBadge.setVisibility(View.VISIBLE);
+                    activity.unreadBadge.setText("" + activity.unreadCount);
+                }
+            }
+
+            if (activity.unreadCount > 0 && activity.unreadCount < 10) {
+                ViewGroup.LayoutParams params = activity.unreadBadge.getLayoutParams();
+                params.width = activity.screenWidth / 3;
+                params.height = activity.screenWidth / 3;
+
+                activity.unreadBadge.setLayoutParams(params);
+            } else {
+                ViewGroup.LayoutParams params = activity.unreadBadge.getLayoutParams();
+                params.width = activity.screenWidth / 2;
+                params.height = activity.screenWidth / 3;
+
+                activity.unreadBadge.setLayoutParams(params);
+
+            }
+        }
+
+        try {
+            HomeActivity activity_ex = (HomeActivity) activity.getActivity();
+            activity_ex.setMessageCount(activity.unreadCount);
+            activity_ex.refreshMessageBadge();
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+
+
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+
+        screenWidth = NavUtils.getScreenWidth(getContext());
+        screenHeight = NavUtils.getScreenHeight(getContext());
+
+        margin = screenWidth / 3;
+
+        dataLoader = new DataLoader();
+        userStore = new UserStore();
+        loadUser();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.layout_parent_adsorbent, container, false);
+        recyclerView = view.findViewById(R.id.header_parent);
+
+        headerView = inflater.inflate(getLayoutId(), null);
+        unbinder = ButterKnife.bind(this, headerView);
+
+        initData();
+
+        applyLayoutStyles();
+
+        initRecycler();
+
+        return view;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == 456) {
+            data.getBooleanExtra("checked", false);
+        } else if (resultCode == 789 || resultCode == 890) {
+            data.getIntExtra("requestCode", 0);
+            boolean success = data.getBooleanExtra("state", false);
+            loggedIn = success;
+            if (!loggedIn) {
+                return;
+            }
+
+            String userVal = data.getStringExtra("bean");
+            if (TextUtils.isEmpty(userVal)) {
+                return;
+            }
+
+            UserBean user = JSON.parseObject(userVal, UserBean.class);
+            if (user == null) {
+                return;
+            }
+
+            userBean = user;
+            refreshUserView();
+        } else if (resultCode == 900 || resultCode == 999) {
+            if (data == null) {
+                return;
+            }
+
+            boolean result = data.getBooleanExtra("state", false);
+            if (result || data.getBooleanExtra("logout", false)) {
+                loadUser();
+            } else if (data.getBooleanExtra("login", false)) {
+                Intent intent = new Intent(getActivity(), LoginActivity.class);
+                startActivityForResult(intent, 3001);
+            }
+        }
+    }
+
+    public void onClick(View v) {
+        int id = v.getId();
+
+        int tjval = -1;
+
+        switch (id) {
+            case 2131230812:
+            case 2131230826: {
+                tjval = 0;
+                if (!loggedIn) {
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    startActivityForResult(intent, 3001);
+                }
+            }
+            break;
+            case R.id.img_setting: {
+                Intent intent = new Intent(getActivity(), SettingActivity.class);
+                startActivityForResult(intent, 3003);
+            }
+            break;
+            case R.id.txt_mine_zuji: {
+                tjval = 1;
+                Intent intent = new Intent(getActivity(), HistoryActivity.class);
+                startActivity(intent);
+            }
+            break;
+            case R.id.txt_mine_shoucang: {
+                tjval = 2;
+                Intent intent = new Intent(getActivity(), CollectActivity.class);
+                startActivity(intent);
+            }
+            break;
+            case R.id.txt_mine_xiaoxi: {
+                tjval = 3;
+                Intent intent = new Intent(getActivity(), MessageActivity.class);
+                startActivityForResult(intent, 3000);
+            }
+            break;
+            case R.id.txt_mine_gonglue:{
+                tjval = 5;
+                NavUtils.openPage(getContext(), H5PageActivity.class, "省钱攻略", NavUtils.getGuideUrl(), true);
+            }
+            break;
+            case 2131230824:{
+                String name = "网购安全倡议书";
+                String utime = "" + System.currentTimeMillis();
+                String url = AppUtils.decode("b64FFHhUrZqMdpPy1MsEWX5Wi0WImnl8xpHis/7jNA") + utime;
+                NavUtils.openPage(getContext(), H5PageActivity.class, name, url, true);
+            }
+            break;
+            case R.id.txt_mine_share:{
+                tjval = 4;
+                Intent intent = new Intent(getActivity(), ShareActivity.class);
+                startActivity(intent);
+            }
+            break;
+            case R.id.txt_mine_helper:{
+                tjval = 6;
+                Intent intent = new Intent(getActivity(), InfoActivity.class);
+                startActivity(intent);
+            }
+            break;
+            case R.id.txt_mine_annouce:{
+                tjval = 7;
+                Intent intent = new Intent(getActivity(), LocalHtmlActivity.class);
+                intent.putExtra("title", "用户协议");
+                intent.putExtra("link", "file:////android_asset/announce.html");
+                startActivity(intent);
+            }
+            break;
+            case R.id.txt_mine_about:{
+                Intent intent = new Intent(getActivity(), SchoolActivity.class);
+                startActivity(intent);
+            }
+            break;
+        }
+
+        if (tjval >= 0) {
+            AppUtils.trackClick(tjval);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (dataLoader != null) {
+            dataLoader.release();
+        }
+
+        if (userStore != null) {
+            userStore.close();
+        }
+    }
+}
