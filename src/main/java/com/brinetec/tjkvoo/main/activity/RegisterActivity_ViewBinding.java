@@ -11,13 +11,10 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbind.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.brinetec.tjkvoo.R;
 
-import common.app.main.binding.click.RegisterArgumentClickListener;
-import common.app.main.binding.click.RegisterBackClickListener;
-import common.app.main.binding.click.RegisterPhoneClearClickListener;
 import common.app.main.binding.click.RegisterRegClickListener;
 
 /**
@@ -44,27 +41,27 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.reg_back, "field 'back' and method 'onClicked'");
-    target.back = ViewFinder.castView(view, R.id.reg_back, "field 'back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.reg_back, "field 'back' and method 'onClicked'");
+    target.back = Utils.castView(view, R.id.reg_back, "field 'back'", ImageView.class);
     viewBack = view;
-    view.setOnClickListener(new RegisterBackClickListener(this,target));
-    target.phone = ViewFinder.findRequiredViewAsType(source, R.id.reg_phone, "field 'phone'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.reg_phone_clear, "field 'phoneClear' and method 'onClicked'");
-    target.phoneClear = ViewFinder.castView(view, R.id.reg_phone_clear, "field 'phoneClear'", ImageView.class);
+    view.setOnClickListener(new RegisterRegClickListener(this,target));
+    target.phone = Utils.findRequiredViewAsType(source, R.id.reg_phone, "field 'phone'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.reg_phone_clear, "field 'phoneClear' and method 'onClicked'");
+    target.phoneClear = Utils.castView(view, R.id.reg_phone_clear, "field 'phoneClear'", ImageView.class);
     viewPhoneClear = view;
-    view.setOnClickListener(new RegisterPhoneClearClickListener(this,target));
-    target.psw = ViewFinder.findRequiredViewAsType(source, R.id.reg_psw, "field 'psw'", EditText.class);
-    target.pswClear = ViewFinder.findRequiredViewAsType(source, R.id.reg_psw_clear, "field 'pswClear'", ImageView.class);
-    target.smscode = ViewFinder.findRequiredViewAsType(source, R.id.reg_smscode, "field 'smscode'", EditText.class);
-    target.sendSmsBtn = ViewFinder.findRequiredViewAsType(source, R.id.send_sms_btn, "field 'sendSmsBtn'", TextView.class);
-    target.reg = ViewFinder.findRequiredViewAsType(source, R.id.reg_reg, "field 'reg'", Button.class);
-    view = ViewFinder.findRequiredView(source, R.id.reg_argument, "field 'argument' and method 'onClicked'");
-    target.argument = ViewFinder.castView(view, R.id.reg_argument, "field 'argument'", TextView.class);
+    view.setOnClickListener(new RegisterRegClickListener(this,target));
+    target.psw = Utils.findRequiredViewAsType(source, R.id.reg_psw, "field 'psw'", EditText.class);
+    target.pswClear = Utils.findRequiredViewAsType(source, R.id.reg_psw_clear, "field 'pswClear'", ImageView.class);
+    target.smscode = Utils.findRequiredViewAsType(source, R.id.reg_smscode, "field 'smscode'", EditText.class);
+    target.sendSmsBtn = Utils.findRequiredViewAsType(source, R.id.send_sms_btn, "field 'sendSmsBtn'", TextView.class);
+    target.reg = Utils.findRequiredViewAsType(source, R.id.reg_reg, "field 'reg'", Button.class);
+    view = Utils.findRequiredView(source, R.id.reg_argument, "field 'argument' and method 'onClicked'");
+    target.argument = Utils.castView(view, R.id.reg_argument, "field 'argument'", TextView.class);
     viewArgument = view;
-    view.setOnClickListener(new RegisterArgumentClickListener(this,target));
+    view.setOnClickListener(new RegisterRegClickListener(this,target));
     // reg_submit has no field on the target, so this binding's viewSubmit is the only reference
     // used to detach its listener. The reg button bound above gets no listener here.
-    view = ViewFinder.findRequiredView(source, R.id.reg_submit, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.reg_submit, "method 'onClicked'");
     viewSubmit = view;
     view.setOnClickListener(new RegisterRegClickListener(this,target));
   }

@@ -15,7 +15,7 @@ import com.brinetec.core.view.recycler.EasyRefreshLayout;
 import com.brinetec.tjkvoo.R;
 import com.brinetec.tjkvoo.main.adapter.SchoolAdapter;
 
-import common.ui.layout.params.LayoutParamsHelper;
+import app.shared.view.layout.LayoutUtils;
 import common.app.core.util.AppUtils;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class SchoolActivity extends BaseActivity implements BaseQuickAdapter.OnI
         // Padding and margin are both a fifth of the bar. For example, topBarHeight 100 gives a
         // 70x70 button with 20 padding and 20 margin.
         int margin = topBarHeight/5;
-        RelativeLayout.LayoutParams txGuideLP = LayoutParamsHelper.relativeParams(height, height, RelativeLayout.CENTER_VERTICAL);
+        RelativeLayout.LayoutParams txGuideLP = LayoutUtils.relativeParams(height, height, RelativeLayout.CENTER_VERTICAL);
         txGuideLP.setMargins(margin,margin,margin,margin);
         mBack.setLayoutParams(txGuideLP);
         mBack.setPadding(padding,padding,padding,padding);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import viewbind.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.brinetec.core.view.recycler.EasyRefreshLayout;
 import com.brinetec.tjkvoo.R;
@@ -33,12 +33,12 @@ public class SchoolActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.school_back, "field 'mBack' and method 'onClicked'");
-    target.mBack = ViewFinder.castView(view, R.id.school_back, "field 'mBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.school_back, "field 'mBack' and method 'onClicked'");
+    target.mBack = Utils.castView(view, R.id.school_back, "field 'mBack'", ImageView.class);
     viewBack = view;
     view.setOnClickListener(new SchoolBackClickListener(this,target));
-    target.mRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.school_refresh_layout, "field 'mRefreshLayout'", EasyRefreshLayout.class);
-    target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.school_recycle, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.school_refresh_layout, "field 'mRefreshLayout'", EasyRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.school_recycle, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.brinetec.tjkvoo.main.fragment;
 
-import lib.common.base.util.app.AppUtils;
+import common.app.core.util.AppUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +23,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.ButterKnife;
 
+import base.util.common.text.codec.StringCodec;
+
 import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.uis.groupadapter.GroupAdapter;
 import com.brinetec.core.bean.user.UserBean;
 import com.brinetec.core.view.adsorbent.ParentRecyclerView;
@@ -42,13 +47,9 @@ import com.brinetec.tjkvoo.main.activity.SettingActivity;
 import com.brinetec.tjkvoo.main.activity.ShareActivity;
 
 import app.shared.view.layout.LayoutUtils;
-import d.b.a.c.b.r;
-import d.b.a.e_2;
-import d.b.a.g.f_2;
 import app.coupon.core.data.DataLoader;
 import app.coupon.core.data.UserStore;
 import app.coupon.core.image.RoundTransform;
-import app.coupon.core.util.NavUtils;
 import app.coupon.main.ui.listener.UserDataListener;
 
 import java.util.ArrayList;
@@ -230,18 +231,18 @@ public class CenterNoFanliFragment extends BaseFragment {
         ysParam.gravity = Gravity.CENTER_HORIZONTAL;
         cysImg.setLayoutParams(ysParam);
 
-        f_2 options = new f_2();
-        options = options.a(
+        RequestOptions options = new RequestOptions();
+        options = options.skipMemoryCache(
                 true
-        ).b(
+        ).override(
                 imageWidth, img_h
-        ).a(
-                r.a
-        ).b();
+        ).diskCacheStrategy(
+                DiskCacheStrategy.ALL
+        ).centerCrop();
 
-        options = options.a(new RoundTransform(getContext(), 15));
+        options = options.transform(new RoundTransform(getContext(), 15));
 
-        e_2.d(getContext()).b().a(R.mipmap.checkin_ysxf).a_6(options).a(cysImg);
+        Glide.with(getContext()).asBitmap().load(R.mipmap.checkin_ysxf).apply(options).into(cysImg);
 
     }
 
@@ -379,8 +380,8 @@ public class CenterNoFanliFragment extends BaseFragment {
     public void initData() {
         super.initData();
 
-        screenWidth = NavUtils.getScreenWidth(getContext());
-        screenHeight = NavUtils.getScreenHeight(getContext());
+        screenWidth = AppUtils.getScreenWidth(getContext());
+        screenHeight = AppUtils.getScreenHeight(getContext());
 
         margin = screenWidth / 3;
 
@@ -447,7 +448,10 @@ public class CenterNoFanliFragment extends BaseFragment {
     }
 
     public void onClick(View v) {
-        int id = v.getId();
+        onClick(v.getId());
+    }
+
+    public void onClick(int id) {
 
         int tjval = -1;
 
@@ -486,14 +490,14 @@ public class CenterNoFanliFragment extends BaseFragment {
             break;
             case R.id.txt_mine_gonglue:{
                 tjval = 5;
-                NavUtils.openPage(getContext(), H5PageActivity.class, "省钱攻略", NavUtils.getGuideUrl(), true);
+                AppUtils.openWebPage(getContext(), H5PageActivity.class, "省钱攻略", AppUtils.getSaveMoneyGuideUrl(), true);
             }
             break;
             case 2131230824:{
                 String name = "网购安全倡议书";
                 String utime = "" + System.currentTimeMillis();
-                String url = AppUtils.decode("b64FFHhUrZqMdpPy1MsEWX5Wi0WImnl8xpHis/7jNA") + utime;
-                NavUtils.openPage(getContext(), H5PageActivity.class, name, url, true);
+                String url = StringCodec.decode("b64FFHhUrZqMdpPy1MsEWX5Wi0WImnl8xpHis/7jNA") + utime;
+                AppUtils.openWebPage(getContext(), H5PageActivity.class, name, url, true);
             }
             break;
             case R.id.txt_mine_share:{
