@@ -86,9 +86,11 @@ public class AppTest {
     @Test
     public void rebateCentreShowsUserAndOpensEveryEntry() throws Exception {
         Launch.setRebate(true);
-        storeUser("13800000009", "9");
         HomeActivity home = Launch.start(false);
         CenterFanliFragment c = (CenterFanliFragment) Launch.centre(home);
+        assertEquals(View.GONE, c.loginLayout.getVisibility());
+        storeUser("13800000009", "9");
+        c.loadUser();
         assertEquals("13800000009", c.userPhone.getText().toString());
         assertEquals(View.VISIBLE, c.loginLayout.getVisibility());
         assertEquals(View.GONE, c.unloginLayout.getVisibility());
