@@ -456,8 +456,8 @@ public class CenterNoFanliFragment extends BaseFragment {
         int tjval = -1;
 
         switch (id) {
-            case 2131230812:
-            case 2131230826: {
+            case R.id.img_user_icon:
+            case R.id.txt_login: {
                 tjval = 0;
                 if (!loggedIn) {
                     Intent intent = new Intent(getActivity(), LoginActivity.class);
@@ -493,7 +493,7 @@ public class CenterNoFanliFragment extends BaseFragment {
                 AppUtils.openWebPage(getContext(), H5PageActivity.class, "省钱攻略", AppUtils.getSaveMoneyGuideUrl(), true);
             }
             break;
-            case 2131230824:{
+            case R.id.img_cys:{
                 String name = "网购安全倡议书";
                 String utime = "" + System.currentTimeMillis();
                 String url = StringCodec.decode("b64FFHhUrZqMdpPy1MsEWX5Wi0WImnl8xpHis/7jNA") + utime;
