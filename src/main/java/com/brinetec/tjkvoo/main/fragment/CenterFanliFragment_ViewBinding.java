@@ -19,37 +19,37 @@ import app.centerfanli.listeners.CenterFanliClickListener;
 public class CenterFanliFragment_ViewBinding implements Unbinder {
   public CenterFanliFragment target;
 
-  public View view2131230798;
+  public View viewUserIcon;
 
-  public View view2131230835;
+  public View viewLogin;
 
-  public View view2131230805;
+  public View viewOrderAdd;
 
-  public View view2131230807;
+  public View viewOrderHandle;
 
-  public View view2131230806;
+  public View viewOrderComp;
 
-  public View view2131230808;
+  public View viewOrderLose;
 
-  public View view2131230843;
+  public View viewOrder;
 
-  public View view2131230846;
+  public View viewZuji;
 
-  public View view2131230842;
+  public View viewMessage;
 
-  public View view2131230839;
+  public View viewColl;
 
-  public View view2131230840;
+  public View viewGong;
 
-  public View view2131230845;
+  public View viewShare;
 
-  public View view2131230837;
+  public View viewAbout;
 
-  public View view2131230838;
+  public View viewAnno;
 
-  public View view2131230844;
+  public View viewSetting;
 
-  public View view2131230810;
+  public View viewMenu;
 
   @UiThread
   public CenterFanliFragment_ViewBinding(final CenterFanliFragment target, View source) {
@@ -59,12 +59,12 @@ public class CenterFanliFragment_ViewBinding implements Unbinder {
     target.headerLayout = Utils.findRequiredViewAsType(source, R.id.linear_header, "field 'headerLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.img_user_icon, "field 'userIcon' and method 'onClick'");
     target.userIcon = Utils.castView(view, R.id.img_user_icon, "field 'userIcon'", ImageView.class);
-    view2131230798 = view;
+    viewUserIcon = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     target.unloginLayout = Utils.findRequiredViewAsType(source, R.id.linear_no_login, "field 'unloginLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.txt_login, "field 'loginNow' and method 'onClick'");
     target.loginNow = Utils.castView(view, R.id.txt_login, "field 'loginNow'", TextView.class);
-    view2131230835 = view;
+    viewLogin = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     target.loginLayout = Utils.findRequiredViewAsType(source, R.id.linear_logined, "field 'loginLayout'", LinearLayout.class);
     target.userPhone = Utils.findRequiredViewAsType(source, R.id.txt_phone, "field 'userPhone'", TextView.class);
@@ -75,60 +75,60 @@ public class CenterFanliFragment_ViewBinding implements Unbinder {
     target.horMenuLayout = Utils.findRequiredViewAsType(source, R.id.linear_hor_menu, "field 'horMenuLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.txt_order_add, "field 'orderAdd' and method 'onClick'");
     target.orderAdd = Utils.castView(view, R.id.txt_order_add, "field 'orderAdd'", TextView.class);
-    view2131230805 = view;
+    viewOrderAdd = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.txt_order_handle, "field 'orderHandle' and method 'onClick'");
     target.orderHandle = Utils.castView(view, R.id.txt_order_handle, "field 'orderHandle'", TextView.class);
-    view2131230807 = view;
+    viewOrderHandle = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.txt_order_comp, "field 'orderComp' and method 'onClick'");
     target.orderComp = Utils.castView(view, R.id.txt_order_comp, "field 'orderComp'", TextView.class);
-    view2131230806 = view;
+    viewOrderComp = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.txt_order_lose, "field 'orderLose' and method 'onClick'");
     target.orderLose = Utils.castView(view, R.id.txt_order_lose, "field 'orderLose'", TextView.class);
-    view2131230808 = view;
+    viewOrderLose = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     target.verMenuLayout = Utils.findRequiredViewAsType(source, R.id.linear_ver_menu, "field 'verMenuLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.checkin_order, "field 'corder' and method 'onClick'");
     target.corder = Utils.castView(view, R.id.checkin_order, "field 'corder'", TextView.class);
-    view2131230843 = view;
+    viewOrder = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.checkin_zuji, "field 'czuji' and method 'onClick'");
     target.czuji = Utils.castView(view, R.id.checkin_zuji, "field 'czuji'", TextView.class);
-    view2131230846 = view;
+    viewZuji = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.checkin_message, "field 'cmesg' and method 'onClick'");
     target.cmesg = Utils.castView(view, R.id.checkin_message, "field 'cmesg'", TextView.class);
-    view2131230842 = view;
+    viewMessage = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     target.unreadBadge = Utils.findRequiredViewAsType(source, R.id.txt_unread_badge, "field 'unreadBadge'", TextView.class);
     view = Utils.findRequiredView(source, R.id.checkin_coll, "field 'ccoll' and method 'onClick'");
     target.ccoll = Utils.castView(view, R.id.checkin_coll, "field 'ccoll'", TextView.class);
-    view2131230839 = view;
+    viewColl = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.checkin_gong, "field 'cgong' and method 'onClick'");
     target.cgong = Utils.castView(view, R.id.checkin_gong, "field 'cgong'", TextView.class);
-    view2131230840 = view;
+    viewGong = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.checkin_share, "field 'cshare' and method 'onClick'");
     target.cshare = Utils.castView(view, R.id.checkin_share, "field 'cshare'", TextView.class);
-    view2131230845 = view;
+    viewShare = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.checkin_about, "field 'cabout' and method 'onClick'");
     target.cabout = Utils.castView(view, R.id.checkin_about, "field 'cabout'", TextView.class);
-    view2131230837 = view;
+    viewAbout = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.checkin_anno, "field 'canno' and method 'onClick'");
     target.canno = Utils.castView(view, R.id.checkin_anno, "field 'canno'", TextView.class);
-    view2131230838 = view;
+    viewAnno = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.checkin_setting, "field 'csetting' and method 'onClick'");
     target.csetting = Utils.castView(view, R.id.checkin_setting, "field 'csetting'", TextView.class);
-    view2131230844 = view;
+    viewSetting = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btn_menu, "method 'onClick'");
-    view2131230810 = view;
+    viewMenu = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
   }
 
@@ -164,37 +164,37 @@ public class CenterFanliFragment_ViewBinding implements Unbinder {
     target.canno = null;
     target.csetting = null;
 
-    view2131230798.setOnClickListener(null);
-    view2131230798 = null;
-    view2131230835.setOnClickListener(null);
-    view2131230835 = null;
-    view2131230805.setOnClickListener(null);
-    view2131230805 = null;
-    view2131230807.setOnClickListener(null);
-    view2131230807 = null;
-    view2131230806.setOnClickListener(null);
-    view2131230806 = null;
-    view2131230808.setOnClickListener(null);
-    view2131230808 = null;
-    view2131230843.setOnClickListener(null);
-    view2131230843 = null;
-    view2131230846.setOnClickListener(null);
-    view2131230846 = null;
-    view2131230842.setOnClickListener(null);
-    view2131230842 = null;
-    view2131230839.setOnClickListener(null);
-    view2131230839 = null;
-    view2131230840.setOnClickListener(null);
-    view2131230840 = null;
-    view2131230845.setOnClickListener(null);
-    view2131230845 = null;
-    view2131230837.setOnClickListener(null);
-    view2131230837 = null;
-    view2131230838.setOnClickListener(null);
-    view2131230838 = null;
-    view2131230844.setOnClickListener(null);
-    view2131230844 = null;
-    view2131230810.setOnClickListener(null);
-    view2131230810 = null;
+    viewUserIcon.setOnClickListener(null);
+    viewUserIcon = null;
+    viewLogin.setOnClickListener(null);
+    viewLogin = null;
+    viewOrderAdd.setOnClickListener(null);
+    viewOrderAdd = null;
+    viewOrderHandle.setOnClickListener(null);
+    viewOrderHandle = null;
+    viewOrderComp.setOnClickListener(null);
+    viewOrderComp = null;
+    viewOrderLose.setOnClickListener(null);
+    viewOrderLose = null;
+    viewOrder.setOnClickListener(null);
+    viewOrder = null;
+    viewZuji.setOnClickListener(null);
+    viewZuji = null;
+    viewMessage.setOnClickListener(null);
+    viewMessage = null;
+    viewColl.setOnClickListener(null);
+    viewColl = null;
+    viewGong.setOnClickListener(null);
+    viewGong = null;
+    viewShare.setOnClickListener(null);
+    viewShare = null;
+    viewAbout.setOnClickListener(null);
+    viewAbout = null;
+    viewAnno.setOnClickListener(null);
+    viewAnno = null;
+    viewSetting.setOnClickListener(null);
+    viewSetting = null;
+    viewMenu.setOnClickListener(null);
+    viewMenu = null;
   }
 }
