@@ -16,7 +16,7 @@ public abstract class GroupAdapter<VH extends RecyclerView.ViewHolder> extends R
     public final List<List<View>> groups = new ArrayList<>();
 
     /** Sets up count empty groups, numbered from 0. */
-    public void b(int count) {
+    public void setGroupCount(int count) {
         groups.clear();
         for (int i = 0; i < count; i++) {
             groups.add(new ArrayList<>());

@@ -71,7 +71,7 @@ public class CenterNoFanliFragment extends BaseFragment {
         List<View> headerViews = new ArrayList<>();
         headerViews.add(headerView);
         GroupAdapter adapter = new BaseRecyclerAdapter(headerViews);
-        adapter.b(10);
+        adapter.setGroupCount(10);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         recyclerView.setEnableConflict(true);
