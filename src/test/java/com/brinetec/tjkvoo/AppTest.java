@@ -74,7 +74,7 @@ public class AppTest {
         assertEquals("登录/注册", c.loginBtn.getText().toString());
         assertEquals("Login Login Setting History Collect Message Share Info School H5Page:省钱攻略 H5Page:网购安全倡议书 LocalHtml:用户协议",
                 pages(home, c.userIcon, c.loginBtn, c.settingBtn, c.mZuji, c.mShoucang, c.mXiaoxi, c.mShareApp, c.mHelper,
-                        c.mAbout, c.mGonglue, c.cysImg, c.mAnnoce));
+                        c.mAbout, c.mGonglue, c.cysImg, c.mAnnounce));
         String titles = "";
         for (Class<? extends BaseActivity> page : new Class[] {HistoryActivity.class, CollectActivity.class,
                 MessageActivity.class, ShareActivity.class, InfoActivity.class}) {

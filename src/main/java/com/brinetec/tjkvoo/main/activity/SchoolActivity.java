@@ -90,9 +90,9 @@ public class SchoolActivity extends BaseActivity implements BaseQuickAdapter.OnI
         // Padding and margin are both a fifth of the bar. For example, topBarHeight 100 gives a
         // 70x70 button with 20 padding and 20 margin.
         int margin = topBarHeight/5;
-        RelativeLayout.LayoutParams txGuideLP = LayoutUtils.relativeParams(height, height, RelativeLayout.CENTER_VERTICAL);
-        txGuideLP.setMargins(margin,margin,margin,margin);
-        mBack.setLayoutParams(txGuideLP);
+        RelativeLayout.LayoutParams backParams = LayoutUtils.relativeParams(height, height, RelativeLayout.CENTER_VERTICAL);
+        backParams.setMargins(margin,margin,margin,margin);
+        mBack.setLayoutParams(backParams);
         mBack.setPadding(padding,padding,padding,padding);
 
         //RecycleView的设置

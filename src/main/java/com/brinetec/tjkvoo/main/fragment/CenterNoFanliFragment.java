@@ -98,7 +98,7 @@ public class CenterNoFanliFragment extends BaseFragment {
     public LinearLayout vermenuLayout;
     public TextView mShareApp;
     public TextView mHelper;
-    public TextView mAnnoce;
+    public TextView mAnnounce;
     public TextView mAbout;
 
 
@@ -115,12 +115,12 @@ public class CenterNoFanliFragment extends BaseFragment {
     public void applyLayoutStyles() {
 
         //顶部背景
-        LinearLayout.LayoutParams hlayoutParam = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams headerParam = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 screenWidth + 10
         );
-        hlayoutParam.setMargins(margin, (screenHeight * 4) / 3, margin, margin);
-        headerLayout.setLayoutParams(hlayoutParam);
+        headerParam.setMargins(margin, (screenHeight * 4) / 3, margin, margin);
+        headerLayout.setLayoutParams(headerParam);
 
         //用户头像
         LinearLayout.LayoutParams iconParam =  new LinearLayout.LayoutParams(screenWidth, screenWidth);
@@ -154,8 +154,7 @@ public class CenterNoFanliFragment extends BaseFragment {
         );
 
         //设置按钮
-        int sscreenWidth = screenWidth;
-        int settingSize = (int)LayoutUtils.scale(sscreenWidth, sscreenWidth, sscreenWidth, 0.7);
+        int settingSize = (int)LayoutUtils.scale(screenWidth, screenWidth, screenWidth, 0.7);
         RelativeLayout.LayoutParams settingParam = new RelativeLayout.LayoutParams(
                 settingSize, settingSize
         );
@@ -164,54 +163,54 @@ public class CenterNoFanliFragment extends BaseFragment {
         settingBtn.setLayoutParams(settingParam);
 
         //分割模块
-        LinearLayout.LayoutParams oparam = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams horMenuParam = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
         );
-        oparam.setMargins(margin, 0, margin, 0);
-        hormenuLayout.setLayoutParams(oparam);
+        horMenuParam.setMargins(margin, 0, margin, 0);
+        hormenuLayout.setLayoutParams(horMenuParam);
 
-        GradientDrawable ohormenuDrawable = new GradientDrawable();
-        ohormenuDrawable.setColor(Color.WHITE);
-        ohormenuDrawable.setCornerRadius(15);
-        hormenuLayout.setBackground(ohormenuDrawable);
+        GradientDrawable horMenuDrawable = new GradientDrawable();
+        horMenuDrawable.setColor(Color.WHITE);
+        horMenuDrawable.setCornerRadius(15);
+        hormenuLayout.setBackground(horMenuDrawable);
 
-        int osize = (int)LayoutUtils.scale(sscreenWidth, sscreenWidth, sscreenWidth, 0.8);
+        int iconSize = (int)LayoutUtils.scale(screenWidth, screenWidth, screenWidth, 0.8);
 
         mZuji.setText("足迹");
-        setIconDrawable(mZuji, R.mipmap.ic_mzuji, osize);
+        setIconDrawable(mZuji, R.mipmap.ic_mzuji, iconSize);
         mShoucang.setText("收藏");
-        setIconDrawable(mShoucang, R.mipmap.ic_mcoll, osize);
+        setIconDrawable(mShoucang, R.mipmap.ic_mcoll, iconSize);
         mXiaoxi.setText("消息");
-        setIconDrawable(mXiaoxi, R.mipmap.ic_mmesg, osize);
+        setIconDrawable(mXiaoxi, R.mipmap.ic_mmesg, iconSize);
         mGonglue.setText("攻略");
-        setIconDrawable(mGonglue, R.mipmap.ic_mgong, osize);
+        setIconDrawable(mGonglue, R.mipmap.ic_mgong, iconSize);
 
 
 
-        int bsize = screenWidth / 3;
-        RelativeLayout.LayoutParams infoParam = LayoutUtils.relativeParams(bsize, bsize, RelativeLayout.ALIGN_PARENT_RIGHT);
-        infoParam.setMargins(0, 0, margin / 2, 0);
-        unreadBadge.setLayoutParams(infoParam);
+        int badgeSize = screenWidth / 3;
+        RelativeLayout.LayoutParams badgeParam = LayoutUtils.relativeParams(badgeSize, badgeSize, RelativeLayout.ALIGN_PARENT_RIGHT);
+        badgeParam.setMargins(0, 0, margin / 2, 0);
+        unreadBadge.setLayoutParams(badgeParam);
         unreadBadge.setPadding(5, 0, 5, 0);
 
         GradientDrawable unreadDrawable = new GradientDrawable();
-        unreadDrawable.setCornerRadius(bsize);
+        unreadDrawable.setCornerRadius(badgeSize);
         unreadDrawable.setColor(getResources().getColor(R.color.light_red));
         unreadDrawable.setAlpha(200);
         unreadBadge.setBackground(unreadDrawable);
 
-        LinearLayout.LayoutParams vparam = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams verMenuParam = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
         );
-        vparam.setMargins(margin, margin / 2, margin, margin / 2);
-        vermenuLayout.setLayoutParams(vparam);
+        verMenuParam.setMargins(margin, margin / 2, margin, margin / 2);
+        vermenuLayout.setLayoutParams(verMenuParam);
 
-        GradientDrawable vvermenuDrawable = new GradientDrawable();
-        vvermenuDrawable.setColor(Color.WHITE);
-        vvermenuDrawable.setCornerRadius(15);
-        vermenuLayout.setBackground(vvermenuDrawable);
+        GradientDrawable verMenuDrawable = new GradientDrawable();
+        verMenuDrawable.setColor(Color.WHITE);
+        verMenuDrawable.setCornerRadius(15);
+        vermenuLayout.setBackground(verMenuDrawable);
 
         Drawable drawable = getResources().getDrawable(R.mipmap.cxi_seigin);
         int tsize = screenWidth / 2;
@@ -219,7 +218,7 @@ public class CenterNoFanliFragment extends BaseFragment {
 
         mShareApp.setCompoundDrawables(null, null, drawable, null);
         mHelper.setCompoundDrawables(null, null, drawable, null);
-        mAnnoce.setCompoundDrawables(null, null, drawable, null);
+        mAnnounce.setCompoundDrawables(null, null, drawable, null);
         mAbout.setCompoundDrawables(null, null, drawable, null);
 
         int img_h = (imageWidth * 2) / 7;
@@ -333,40 +332,40 @@ public class CenterNoFanliFragment extends BaseFragment {
         return count;
     }
 
-    public static void updateUnreadBadge(CenterNoFanliFragment activity) {
-        if (activity.unreadBadge != null) {
-            if (activity.unreadCount <= 0) {
-                activity.unreadBadge.setVisibility(View.GONE);
+    public static void updateUnreadBadge(CenterNoFanliFragment fragment) {
+        if (fragment.unreadBadge != null) {
+            if (fragment.unreadCount <= 0) {
+                fragment.unreadBadge.setVisibility(View.GONE);
             } else {
-                if (activity.unreadCount >= 100) {
-                    activity.unreadBadge.setVisibility(View.VISIBLE);
-                    activity.unreadBadge.setText("99+");
+                if (fragment.unreadCount >= 100) {
+                    fragment.unreadBadge.setVisibility(View.VISIBLE);
+                    fragment.unreadBadge.setText("99+");
                 } else {
-                    activity.unreadBadge.setVisibility(View.VISIBLE);
-                    activity.unreadBadge.setText("" + activity.unreadCount);
+                    fragment.unreadBadge.setVisibility(View.VISIBLE);
+                    fragment.unreadBadge.setText("" + fragment.unreadCount);
                 }
             }
 
-            if (activity.unreadCount > 0 && activity.unreadCount < 10) {
-                ViewGroup.LayoutParams params = activity.unreadBadge.getLayoutParams();
-                params.width = activity.screenWidth / 3;
-                params.height = activity.screenWidth / 3;
+            if (fragment.unreadCount > 0 && fragment.unreadCount < 10) {
+                ViewGroup.LayoutParams params = fragment.unreadBadge.getLayoutParams();
+                params.width = fragment.screenWidth / 3;
+                params.height = fragment.screenWidth / 3;
 
-                activity.unreadBadge.setLayoutParams(params);
+                fragment.unreadBadge.setLayoutParams(params);
             } else {
-                ViewGroup.LayoutParams params = activity.unreadBadge.getLayoutParams();
-                params.width = activity.screenWidth / 2;
-                params.height = activity.screenWidth / 3;
+                ViewGroup.LayoutParams params = fragment.unreadBadge.getLayoutParams();
+                params.width = fragment.screenWidth / 2;
+                params.height = fragment.screenWidth / 3;
 
-                activity.unreadBadge.setLayoutParams(params);
+                fragment.unreadBadge.setLayoutParams(params);
 
             }
         }
 
         try {
-            HomeActivity activity_ex = (HomeActivity) activity.getActivity();
-            activity_ex.setMessageCount(activity.unreadCount);
-            activity_ex.refreshMessageBadge();
+            HomeActivity home = (HomeActivity) fragment.getActivity();
+            home.setMessageCount(fragment.unreadCount);
+            home.refreshMessageBadge();
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -413,7 +412,6 @@ public class CenterNoFanliFragment extends BaseFragment {
         if (resultCode == 456) {
             data.getBooleanExtra("checked", false);
         } else if (resultCode == 789 || resultCode == 890) {
-            data.getIntExtra("requestCode", 0);
             boolean success = data.getBooleanExtra("state", false);
             loggedIn = success;
             if (!loggedIn) {

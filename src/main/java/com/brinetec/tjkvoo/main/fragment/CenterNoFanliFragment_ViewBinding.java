@@ -27,7 +27,7 @@ public class CenterNoFanliFragment_ViewBinding implements Unbinder {
   public View viewGonglue;
   public View viewShare;
   public View viewHelper;
-  public View viewAnnouce;
+  public View viewAnnounce;
   public View viewAbout;
   public View viewCys;
 
@@ -80,9 +80,9 @@ public class CenterNoFanliFragment_ViewBinding implements Unbinder {
     target.mHelper = Utils.castView(view, R.id.txt_mine_helper, "field 'mHelper'", TextView.class);
     viewHelper = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
-    view = Utils.findRequiredView(source, R.id.txt_mine_annouce, "field 'mAnnoce' and method 'onClick'");
-    target.mAnnoce = Utils.castView(view, R.id.txt_mine_annouce, "field 'mAnnoce'", TextView.class);
-    viewAnnouce = view;
+    view = Utils.findRequiredView(source, R.id.txt_mine_annouce, "field 'mAnnounce' and method 'onClick'");
+    target.mAnnounce = Utils.castView(view, R.id.txt_mine_annouce, "field 'mAnnounce'", TextView.class);
+    viewAnnounce = view;
     view.setOnClickListener(new CenterFanliClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.txt_mine_about, "field 'mAbout' and method 'onClick'");
     target.mAbout = Utils.castView(view, R.id.txt_mine_about, "field 'mAbout'", TextView.class);
@@ -118,7 +118,7 @@ public class CenterNoFanliFragment_ViewBinding implements Unbinder {
     target.vermenuLayout = null;
     target.mShareApp = null;
     target.mHelper = null;
-    target.mAnnoce = null;
+    target.mAnnounce = null;
     target.mAbout = null;
     target.cysImg = null;
 
@@ -140,8 +140,8 @@ public class CenterNoFanliFragment_ViewBinding implements Unbinder {
     viewShare = null;
     viewHelper.setOnClickListener(null);
     viewHelper = null;
-    viewAnnouce.setOnClickListener(null);
-    viewAnnouce = null;
+    viewAnnounce.setOnClickListener(null);
+    viewAnnounce = null;
     viewAbout.setOnClickListener(null);
     viewAbout = null;
     viewCys.setOnClickListener(null);
