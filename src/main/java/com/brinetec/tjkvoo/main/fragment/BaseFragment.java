@@ -17,8 +17,7 @@ public abstract class BaseFragment extends Fragment {
     public abstract int getLayoutId();
 
     public void initData() {
-        screenWidth = AppUtils.getScreenWidth(getContext());
-        imageWidth = screenWidth;
+        imageWidth = AppUtils.getScreenWidth(getContext());
     }
 
     public void initRecycler() {
